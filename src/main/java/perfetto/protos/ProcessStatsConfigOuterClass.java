@@ -275,6 +275,7 @@ public final class ProcessStatsConfigOuterClass {
       // @@protoc_insertion_point(enum_scope:perfetto.protos.ProcessStatsConfig.Quirks)
     }
 
+    private int bitField0_;
     public static final int QUIRKS_FIELD_NUMBER = 1;
     @SuppressWarnings("serial")
     private java.util.List<Integer> quirks_;

@@ -537,6 +537,7 @@ public final class TrackEventConfigOuterClass {
         return size;
       }
 
+      size = 0;
       {
         int dataSize = 0;
         for (int i = 0; i < disabledCategories_.size(); i++) {

@@ -90,6 +90,9 @@ public final class TrackEventDescriptorOuterClass {
         private TrackEventCategory(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
+            this.name_ = "";
+            this.description_ = "";
+            this.tags_ = LazyStringArrayList.emptyList();
         }
 
         private TrackEventCategory() {
